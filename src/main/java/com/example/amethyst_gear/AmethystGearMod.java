@@ -18,7 +18,7 @@ import org.slf4j.LoggerFactory;
 
 public class AmethystGearMod implements ModInitializer {
     public static final String MOD_ID = "amethyst_gear";
-    public static final Logger LOGGER = LoggerFactory.getLogger("amethyst_gear");
+    public static final Logger LOGGER = LoggerFactory.getLogger(MOD_ID);
 
     @Override
     public void onInitialize() {
